@@ -1,0 +1,16 @@
+// Minecraft stand-in.
+package net.minecraft.entity;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.Predicate;
+
+import net.minecraft.world.gen.Heightmap;
+
+public class EntitySpawnPlacementRegistry {
+	public static final Map<EntityType<?>, PlacementType> placements = new HashMap<>();
+	public static void func_209343_a(EntityType<?> type, PlacementType placement, Heightmap.Type heightmap, Predicate<EntityType<?>> predicate) { placements.put(type, placement); }
+	public enum PlacementType {
+		ON_GROUND
+	}
+}
