@@ -1,7 +1,5 @@
 package net.mcreator.rodolfo;
 
-import java.util.function.Supplier;
-
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.model.EntityModel;
 import net.minecraft.client.renderer.entity.model.RendererModel;
@@ -58,22 +56,19 @@ public class MCreatorRodolfo extends Elementsrodolfo.ModElement {
 
 	@Override
 	public void initElements() {
-		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+		entity = EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 				.setUpdateInterval(1).setCustomClientFactory(CustomEntity::new).func_220321_a(0.6F, 1.95F).func_206830_a("rodolfo").setRegistryName("rodolfo");
 		// The lambda reads entity when the supplier is called, not when it is added.
-		elements.entities.add((Supplier<EntityType<?>>) () -> entity);
-		elements.items.add((Supplier<Item>) () -> new SpawnEggItem(entity, -1, -3368449, new Item.Properties().func_200916_a(ItemGroup.field_78026_f)).setRegistryName("rodolfo"));
+		elements.entities.add(() -> entity);
+		elements.items.add(() -> new SpawnEggItem(entity, -1, -3368449, new Item.Properties().func_200916_a(ItemGroup.field_78026_f)).setRegistryName("rodolfo"));
 	}
 
 	@Override
     public void init(FMLCommonSetupEvent event) {
         for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
-            boolean biomeCriteria = false;
             // A ResourceLocation built without a namespace uses "minecraft". Only that biome
             // matches, not a biome with the same path from another namespace.
-            if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("birch_forest")))
-                biomeCriteria = true;
-            if (!biomeCriteria)
+            if (!ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("birch_forest")))
                 continue;
             // Weight 1, with a group size of 1 to 1.
             biome.func_76747_a(EntityClassification.CREATURE).add(new Biome.SpawnListEntry(entity, 1, 1, 1));
@@ -113,7 +108,7 @@ public class MCreatorRodolfo extends Elementsrodolfo.ModElement {
 			this.field_70714_bg.func_75776_a(1, new RandomWalkingGoal(this, 1));
 			this.field_70714_bg.func_75776_a(2, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(3, new SwimGoal(this));
-			this.field_70714_bg.func_75776_a(4, new LeapAtTargetGoal(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(4, new LeapAtTargetGoal(this, 0.8F));
 			this.field_70714_bg.func_75776_a(5, new PanicGoal(this, 1.2));
 			this.field_70715_bh.func_75776_a(6,new HurtByTargetGoal(this).func_220794_a(this.getClass()));
 
@@ -138,17 +133,17 @@ public class MCreatorRodolfo extends Elementsrodolfo.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wolf.ambient"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wolf.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.fox.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.fox.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wolf.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wolf.death"));
 		}
 
 		@Override
@@ -284,7 +279,7 @@ public class MCreatorRodolfo extends Elementsrodolfo.ModElement {
 			// Adding pi shifts the cosine by half a cycle, so this flipper always has the opposite
 			// sign of the left one for the same f. The 0.6662 factor gives a longer swing period
 			// than the legs, which use a factor of 1.
-			this.right_flipper.field_78808_h = (float) (MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1);
+			this.right_flipper.field_78808_h = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
 			this.left_flipper.field_78808_h = MathHelper.func_76134_b(f * 0.6662F) * f1;
 		}
 	}
