@@ -264,23 +264,23 @@ public class MCreatorRodolfo extends Elementsrodolfo.ModElement {
 		}
 
 		@Override
-		public void func_212844_a_(Entity e, float f, float f1, float f2, float f3, float f4, float scaleFactor) {
-			super.func_212844_a_(e, f, f1, f2, f3, f4, scaleFactor);
+		public void func_212844_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor) {
+			super.func_212844_a_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor);
 			// Converts degrees to radians by dividing by 180/pi, so 90 becomes about 1.5708 and 45
 			// about 0.7854.
-			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
-			// The opposite signs make the two legs swing against each other. Both scale with f1,
-			// so when f1 is 0 both angles are 0.
-			this.left_leg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.right_leg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			// The opposite signs make the two legs swing against each other. Both scale with
+			// limbSwingAmount, so when it is 0 both angles are 0.
+			this.left_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.right_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			// Uses the same wave and sign as the left leg, so the tail moves in step with it.
-			this.tail.field_78808_h = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			this.tail.field_78808_h = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 			// Adding pi shifts the cosine by half a cycle, so this flipper always has the opposite
-			// sign of the left one for the same f. The 0.6662 factor gives a longer swing period
+			// sign of the left one for the same limbSwing. The 0.6662 factor gives a longer period
 			// than the legs, which use a factor of 1.
-			this.right_flipper.field_78808_h = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			this.left_flipper.field_78808_h = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			this.right_flipper.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.left_flipper.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 		}
 	}
 
